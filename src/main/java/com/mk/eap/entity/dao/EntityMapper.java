@@ -1,0 +1,4 @@
+package com.mk.eap.entity.dao;
+
+public interface EntityMapper<T> {
+}

@@ -1,0 +1,4 @@
+package com.mk.eap.sys.vo;
+
+public class SysEntityGroupVo {
+}

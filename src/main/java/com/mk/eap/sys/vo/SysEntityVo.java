@@ -1,0 +1,5 @@
+package com.mk.eap.sys.vo;
+
+public class SysEntityVo {
+	public String tableName;
+}
